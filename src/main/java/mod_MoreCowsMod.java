@@ -5,7 +5,7 @@ public class mod_MoreCowsMod extends BaseMod {
 	public mod_MoreCowsMod() {
 		// Field initializers run before this body, so the sub-mods already exist here. bmod must
 		// be set before load() passes it to addEntityTracker.
-		abc();
+		linkSubMods();
 	}
 	public String getVersion() {
 		return "1.0";
@@ -16,7 +16,7 @@ public class mod_MoreCowsMod extends BaseMod {
 	mcreator_blueCow mcreator_3 = new mcreator_blueCow();
 	mcreator_skythecow mcreator_4 = new mcreator_skythecow();
 	// Sub-mods register their entity trackers against this mod.
-	public void abc(){
+	public void linkSubMods(){
 		mcreator_0.bmod = this;
 		mcreator_1.bmod = this;
 		mcreator_2.bmod = this;
