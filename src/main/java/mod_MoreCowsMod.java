@@ -25,23 +25,23 @@ public class mod_MoreCowsMod extends BaseMod {
 	}
 	@Override
 	public int addFuel(int id, int metadata) {
-		int ids = 0;
+		int burnTime = 0;
 		// The first nonzero result wins, so the order from superCow to skythecow sets the
 		// priority. A result of 0 means no sub-mod handled the item.
-		if ((ids = superCow.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = superCow.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = appleCow.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = appleCow.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = iceCreamCow.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = iceCreamCow.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = blueCow.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = blueCow.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = skythecow.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = skythecow.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
 		return 0;
 	}
