@@ -81,7 +81,7 @@ public class mcreator_appleCow extends BaseMod {
 		}
 	}
 	public void addRenderer(Map map){
-		map.put(EntityappleCow.class, new bhe(new bbf(), (float) 0) {
+		map.put(EntityappleCow.class, new bhe(new bbf(), 0.0F) {
 					protected bjo a(nn entity) {
 					return new bjo("applescow.png");
 					}

@@ -81,7 +81,7 @@ public class mcreator_iceCreamCow extends BaseMod {
 		}
 	}
 	public void addRenderer(Map map){
-		map.put(EntityiceCreamCow.class, new bhe(new bbf(), (float) 0) {
+		map.put(EntityiceCreamCow.class, new bhe(new bbf(), 0.0F) {
 					protected bjo a(nn entity) {
 					return new bjo("icecreamcow.png");
 					}

@@ -84,7 +84,7 @@ public class mcreator_skythecow extends BaseMod {
 		}
 	}
 	public void addRenderer(Map map){
-		map.put(Entityskythecow.class, new bhe(new bbf(), (float) 0) {
+		map.put(Entityskythecow.class, new bhe(new bbf(), 0.0F) {
 					protected bjo a(nn entity) {
 					// The texture file name does not follow the entity name.
 					return new bjo("skycow.png");

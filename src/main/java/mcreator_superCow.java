@@ -81,7 +81,7 @@ public class mcreator_superCow extends BaseMod {
 		}
 	}
 	public void addRenderer(Map map){
-		map.put(EntitysuperCow.class, new bhe(new bbf(), (float) 0) {
+		map.put(EntitysuperCow.class, new bhe(new bbf(), 0.0F) {
 					protected bjo a(nn entity) {
 					return new bjo("supercow.png");
 					}
